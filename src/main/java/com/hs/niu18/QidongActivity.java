@@ -1,0 +1,36 @@
+package com.hs.niu18;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Window;
+
+import com.ry.niu7.R;
+
+public class QidongActivity extends Activity {
+	
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+    	
+        super.onCreate(savedInstanceState);
+        // Must precede setContentView, or Android throws once content is set.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.qidong);
+
+        // Opens MainActivity after 3000 ms, three seconds.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent mainIntent = new Intent(QidongActivity.this, MainActivity.class);
+                QidongActivity.this.startActivity(mainIntent);
+                // Finishing keeps Back from returning here.
+                QidongActivity.this.finish();
+            }
+        }, 3000L);
+
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package com.ry.niu7;
+
+public final class R {
+    public static final class dimen {
+        public static final int activity_horizontal_margin=0x7f010000;
+        public static final int activity_vertical_margin=0x7f010001;
+    }
+    public static final class drawable {
+        public static final int ic_launcher=0x7f020000;
+        public static final int qidongimg=0x7f020001;
+    }
+    public static final class id {
+        public static final int action_settings=0x7f030000;
+        public static final int container=0x7f030001;
+        public static final int ll=0x7f030002;
+        public static final int webView=0x7f030003;
+    }
+    public static final class layout {
+        public static final int activity_main=0x7f040000;
+        public static final int fragment_main=0x7f040001;
+        public static final int qidong=0x7f040002;
+        public static final int webwiew=0x7f040003;
+    }
+    public static final class menu {
+        public static final int main=0x7f050000;
+    }
+    public static final class string {
+        public static final int action_settings=0x7f060000;
+        public static final int app_name=0x7f060001;
+        public static final int hello_world=0x7f060002;
+    }
+    public static final class style {
+        public static final int AppBaseTheme=0x7f070000;
+        public static final int AppTheme=0x7f070001;
+    }
+}
