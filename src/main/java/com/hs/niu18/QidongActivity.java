@@ -9,6 +9,7 @@ import android.view.Window;
 import com.ry.niu7.R;
 
 public class QidongActivity extends Activity {
+    private final Handler handler = new Handler();
 	
 	
     @Override
@@ -20,7 +21,7 @@ public class QidongActivity extends Activity {
         setContentView(R.layout.qidong);
 
         // Opens MainActivity after 3000 ms, three seconds.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent mainIntent = new Intent(QidongActivity.this, MainActivity.class);
@@ -32,5 +33,9 @@ public class QidongActivity extends Activity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
