@@ -25,9 +25,9 @@ public class QidongActivity extends Activity {
             @Override
             public void run() {
                 Intent mainIntent = new Intent(QidongActivity.this, MainActivity.class);
-                QidongActivity.this.startActivity(mainIntent);
+                startActivity(mainIntent);
                 // Finishing keeps Back from returning here.
-                QidongActivity.this.finish();
+                finish();
             }
         }, 3000L);
 
